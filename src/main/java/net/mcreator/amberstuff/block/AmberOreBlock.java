@@ -1,0 +1,10 @@
+package net.mcreator.amberstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmberOreBlock extends Block {
+	public AmberOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}
